@@ -1,6 +1,7 @@
 package Rallazo.FlagmodEurope;
 
 import Rallazo.FlagmodEurope.tiles.TileEntityAlsmf;
+import Rallazo.FlagmodEurope.tiles.TileEntityAnsmf;
 import Rallazo.FlagmodEurope.tiles.TileEntityArsmf;
 import Rallazo.FlagmodEurope.tiles.TileEntityBHsmf;
 import Rallazo.FlagmodEurope.tiles.TileEntityBgsmf;
@@ -25,6 +26,7 @@ import Rallazo.FlagmodEurope.tiles.TileEntitySvsmf;
 import Rallazo.FlagmodEurope.tiles.TileEntitySwsmf;
 import Rallazo.FlagmodEurope.tiles.TileEntityUksmf;
 import Rallazo.FlagmodEurope.tiles.big.TileEntityAlbgf;
+import Rallazo.FlagmodEurope.tiles.big.TileEntityAnbgf;
 import Rallazo.FlagmodEurope.tiles.big.TileEntityArbgf;
 import Rallazo.FlagmodEurope.tiles.big.TileEntityBHbgf;
 import Rallazo.FlagmodEurope.tiles.big.TileEntityBgbgf;
@@ -49,6 +51,7 @@ import Rallazo.FlagmodEurope.tiles.big.TileEntitySvbgf;
 import Rallazo.FlagmodEurope.tiles.big.TileEntitySwbgf;
 import Rallazo.FlagmodEurope.tiles.big.TileEntityUkbgf;
 import Rallazo.FlagmodEurope.tiles.wall.TileEntityAlwlf;
+import Rallazo.FlagmodEurope.tiles.wall.TileEntityAnwlf;
 import Rallazo.FlagmodEurope.tiles.wall.TileEntityArwlf;
 import Rallazo.FlagmodEurope.tiles.wall.TileEntityBHwlf;
 import Rallazo.FlagmodEurope.tiles.wall.TileEntityBgwlf;
@@ -163,6 +166,7 @@ public class FlagmodEurope {
         GameRegistry.registerTileEntity(TileEntityGrsmf.class, "grsmf");
         GameRegistry.registerTileEntity(TileEntityBgsmf.class, "bgsmf");
         GameRegistry.registerTileEntity(TileEntityBHsmf.class, "bhsmf");
+        GameRegistry.registerTileEntity(TileEntityAnsmf.class, "ansmf");
         GameRegistry.registerTileEntity(TileEntityRosmf.class, "rosmf");
         GameRegistry.registerTileEntity(TileEntityHusmf.class, "husmf");
         GameRegistry.registerTileEntity(TileEntityArsmf.class, "arsmf");
@@ -186,6 +190,7 @@ public class FlagmodEurope {
         GameRegistry.registerTileEntity(TileEntityAlbgf.class, "albgf");
         GameRegistry.registerTileEntity(TileEntityGrbgf.class, "grbgf");
         GameRegistry.registerTileEntity(TileEntityBHbgf.class, "bhbgf");
+        GameRegistry.registerTileEntity(TileEntityAnbgf.class, "anbgf");
         GameRegistry.registerTileEntity(TileEntityBgbgf.class, "bgbgf");
         GameRegistry.registerTileEntity(TileEntityRobgf.class, "robgf");
         GameRegistry.registerTileEntity(TileEntityHubgf.class, "hubgf");
@@ -210,6 +215,7 @@ public class FlagmodEurope {
         GameRegistry.registerTileEntity(TileEntityAlwlf.class, "alwlf");
         GameRegistry.registerTileEntity(TileEntityGrwlf.class, "grwlf");
         GameRegistry.registerTileEntity(TileEntityBHwlf.class, "bhwlf");
+        GameRegistry.registerTileEntity(TileEntityAnwlf.class, "anwlf");
         GameRegistry.registerTileEntity(TileEntityBgwlf.class, "bgwlf");
         GameRegistry.registerTileEntity(TileEntityRowlf.class, "rowlf");
         GameRegistry.registerTileEntity(TileEntityHuwlf.class, "huwlf");

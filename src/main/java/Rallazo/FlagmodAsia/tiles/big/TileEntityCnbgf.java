@@ -1,10 +1,6 @@
 package Rallazo.FlagmodAsia.tiles.big;
 
-import net.minecraft.tileentity.TileEntity;
+import Rallazo.FlagmodEurope.tiles.TileEntityFlag;
 
-/**
- * Stores a facing value as a public int, with no range check.
- */
-public class TileEntityCnbgf extends TileEntity {
-    public int direction;
+public class TileEntityCnbgf extends TileEntityFlag {
 }

@@ -1,0 +1,4 @@
+package Rallazo.FlagmodEurope.tiles;
+
+public class TileEntityLismf extends TileEntityFlag {
+}

@@ -1,0 +1,4 @@
+package Rallazo.FlagmodEurope.tiles;
+
+public class TileEntityParrotsmf extends TileEntityFlag {
+}

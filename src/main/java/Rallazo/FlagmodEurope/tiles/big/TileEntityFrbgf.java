@@ -1,0 +1,6 @@
+package Rallazo.FlagmodEurope.tiles.big;
+
+import Rallazo.FlagmodEurope.tiles.TileEntityFlag;
+
+public class TileEntityFrbgf extends TileEntityFlag {
+}
