@@ -1,5 +1,5 @@
 // Stand-in launcher, not FML's code: it does FML's part for the mods in one jar, prints what they registered,
-// then places flags as a player would and, on the client, draws each once through its renderer.
+// then places flags as a player would, reloads each one's chunk and, on the client, draws each once through its renderer.
 package launcher;
 
 import cpw.mods.fml.common.Mod;
@@ -91,6 +91,9 @@ public final class Launcher {
             Field direction = tile.getClass().getField("direction");
             System.out.println("placed " + name + " at " + (i - 2) + ", 64, 0: " + tile.getClass().getName()
                     + " direction " + direction.get(tile));
+            world.reload();
+            tile = world.func_147438_o(i - 2, 64, 0);
+            System.out.println("  after its chunk reloads: direction " + direction.get(tile));
             if (client) {
                 for (String line : draw(tile)) {
                     System.out.println("  " + line);

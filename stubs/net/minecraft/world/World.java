@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
 public class World {
@@ -30,6 +31,18 @@ public class World {
             }
         }
         return true;
+    }
+
+    /** (host) Saves each tile entity and makes it anew from what was saved, as when the chunk unloads and loads again. */
+    public void reload() throws ReflectiveOperationException {
+        for (Map.Entry<List<Integer>, TileEntity> entry : tiles.entrySet()) {
+            NBTTagCompound tag = new NBTTagCompound();
+            entry.getValue().func_145841_b(tag);
+            TileEntity tile = entry.getValue().getClass().getDeclaredConstructor().newInstance();
+            tile.field_145850_b = this;
+            tile.func_145839_a(tag);
+            entry.setValue(tile);
+        }
     }
 
     public TileEntity func_147438_o(int x, int y, int z) {
