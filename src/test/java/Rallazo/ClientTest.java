@@ -39,7 +39,7 @@ public class ClientTest extends FlagModLoading {
     }
 
     @Test
-    public void placedFlagHasItsOwnTileEntityFacingThePlayer() {
+    public void placedFlagHasItsOwnTileEntityFacingThePlayerEvenAfterItsChunkReloads() throws Exception {
         float[] yaws = {0F, 90F, 180F, 270F, 315F, -90F};
         int[] directions = {0, 1, 2, 3, 0, 3};
         World world = new World();
@@ -48,6 +48,9 @@ public class ClientTest extends FlagModLoading {
                 TileEntityFlag tile = (TileEntityFlag) Launcher.place(world, block, i, 64, 0, yaws[i]);
                 assertEquals("TileEntity" + block.getClass().getSimpleName().substring(5), tile.getClass().getSimpleName());
                 assertEquals(block.func_149739_a() + " at yaw " + yaws[i], directions[i], tile.direction);
+                world.reload();
+                tile = (TileEntityFlag) world.func_147438_o(i, 64, 0);
+                assertEquals(block.func_149739_a() + " at yaw " + yaws[i] + " after its chunk reloads", directions[i], tile.direction);
             }
         }
     }

@@ -14,9 +14,9 @@ public class FlagMod_Items {
 	public static List<Item> itemList = new ArrayList();
 
 	public static void registerItems(){
-		eusmfico = (new Item()).func_77655_b("eusmfico").func_111206_d("flagmodreborn:textures/items/eusmfico.png");
-		euwlfico = (new Item()).func_77655_b("euwlfico").func_111206_d("flagmodreborn:textures/items/euwlfico.png");
-		eubgfico = (new Item()).func_77655_b("eubgfico").func_111206_d("flagmodreborn:eubgfico.png");
+		itemList.add(eusmfico = (new Item()).func_77655_b("eusmfico").func_111206_d("flagmodreborn:textures/items/eusmfico.png"));
+		itemList.add(euwlfico = (new Item()).func_77655_b("euwlfico").func_111206_d("flagmodreborn:textures/items/euwlfico.png"));
+		itemList.add(eubgfico = (new Item()).func_77655_b("eubgfico").func_111206_d("flagmodreborn:eubgfico.png"));
 
 		// Registers each item in itemList under its unlocalized name, so names such as eusmfico
 		// must stay unique among this mod's items.
