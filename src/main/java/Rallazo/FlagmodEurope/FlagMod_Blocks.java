@@ -104,7 +104,7 @@ public class FlagMod_Blocks {
 	 * list. A block created without being added is never registered. The list is never cleared, so
 	 * a second call to registerBlocks would add every block again.
 	 */
-	public static List<Block> blockList = new ArrayList();
+	public static List<Block> blockList = new ArrayList<Block>();
 
 	/**
 	 * Builds each block, stores it in its field and in blockList in one expression, then registers

@@ -11,7 +11,7 @@ public class FlagMod_Items {
 	//items
 	public static Item eusmfico, eubgfico, euwlfico;
 
-	public static List<Item> itemList = new ArrayList();
+	public static List<Item> itemList = new ArrayList<Item>();
 
 	public static void registerItems(){
 		itemList.add(eusmfico = (new Item()).func_77655_b("eusmfico").func_111206_d("flagmodreborn:textures/items/eusmfico.png"));
